@@ -46,9 +46,9 @@ public class ContactUsRepository extends PSRepository {
 
 
         // A new task is built for each call, so every post has its own status LiveData. The task
-        // receives the API service, the database and the four contact fields.
+        // receives the API service, the database, the caller's API key and the four contact fields.
         PostContactUsTask postContactUsTask = new PostContactUsTask(
-                psApiService, db,
+                psApiService, db, apiKey,
                 contactName, contactEmail, contactDesc,contactPhone);
 
         // The task runs off the calling thread, so this method returns before the post finishes.

@@ -1,0 +1,19 @@
+package com.velbera.pswallpaper.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of activity_privacy_policy.xml, in the shape data binding generates.
+ */
+public abstract class ActivityPrivacyPolicyBinding extends ViewDataBinding {
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbar = toolbar;
+    }
+}
