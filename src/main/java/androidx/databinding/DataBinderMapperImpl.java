@@ -19,27 +19,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseArray<Binder> BINDERS = new SparseArray<>();
 
     static {
-        BINDERS.put(R.layout.activity_app_loading, ActivityAppLoadingBindingImpl::new);
-        BINDERS.put(R.layout.activity_category_list, ActivityCategoryListBindingImpl::new);
-        BINDERS.put(R.layout.activity_category_selection_list, ActivityCategorySelectionListBindingImpl::new);
-        BINDERS.put(R.layout.activity_main, ActivityMainBindingImpl::new);
-        BINDERS.put(R.layout.activity_notification_setting, ActivityNotificationSettingBindingImpl::new);
-        BINDERS.put(R.layout.activity_phone_login, ActivityPhoneLoginBindingImpl::new);
-        BINDERS.put(R.layout.activity_privacy, ActivityPrivacyBindingImpl::new);
-        BINDERS.put(R.layout.activity_privacy_policy, ActivityPrivacyPolicyBindingImpl::new);
-        BINDERS.put(R.layout.activity_search, ActivitySearchBindingImpl::new);
-        BINDERS.put(R.layout.activity_verify_email, ActivityVerifyEmailBindingImpl::new);
+        BINDERS.put(R.layout.activity_app_loading, ActivityAppLoadingBinding::new);
+        BINDERS.put(R.layout.activity_category_list, ActivityCategoryListBinding::new);
+        BINDERS.put(R.layout.activity_category_selection_list, ActivityCategorySelectionListBinding::new);
+        BINDERS.put(R.layout.activity_main, ActivityMainBinding::new);
+        BINDERS.put(R.layout.activity_notification_setting, ActivityNotificationSettingBinding::new);
+        BINDERS.put(R.layout.activity_phone_login, ActivityPhoneLoginBinding::new);
+        BINDERS.put(R.layout.activity_privacy, ActivityPrivacyBinding::new);
+        BINDERS.put(R.layout.activity_privacy_policy, ActivityPrivacyPolicyBinding::new);
+        BINDERS.put(R.layout.activity_search, ActivitySearchBinding::new);
+        BINDERS.put(R.layout.activity_verify_email, ActivityVerifyEmailBinding::new);
         BINDERS.put(R.layout.bottom_sheet_layout, BottomSheetLayoutBindingImpl::new);
-        BINDERS.put(R.layout.fragment_about_us, FragmentAboutUsBindingImpl::new);
+        BINDERS.put(R.layout.fragment_about_us, FragmentAboutUsBinding::new);
         BINDERS.put(R.layout.fragment_app_loading, FragmentAppLoadingBindingImpl::new);
-        BINDERS.put(R.layout.fragment_category_list, FragmentCategoryListBindingImpl::new);
+        BINDERS.put(R.layout.fragment_category_list, FragmentCategoryListBinding::new);
         BINDERS.put(R.layout.fragment_downloaded_list, FragmentDownloadedListBindingImpl::new);
-        BINDERS.put(R.layout.fragment_notification_setting, FragmentNotificationSettingBindingImpl::new);
-        BINDERS.put(R.layout.fragment_phone_login, FragmentPhoneLoginBindingImpl::new);
+        BINDERS.put(R.layout.fragment_notification_setting, FragmentNotificationSettingBinding::new);
+        BINDERS.put(R.layout.fragment_phone_login, FragmentPhoneLoginBinding::new);
         BINDERS.put(R.layout.fragment_privacy, FragmentPrivacyBindingImpl::new);
-        BINDERS.put(R.layout.fragment_search, FragmentSearchBindingImpl::new);
-        BINDERS.put(R.layout.fragment_verify_email, FragmentVerifyEmailBindingImpl::new);
-        BINDERS.put(R.layout.item_category, ItemCategoryBindingImpl::new);
+        BINDERS.put(R.layout.fragment_search, FragmentSearchBinding::new);
+        BINDERS.put(R.layout.fragment_verify_email, FragmentVerifyEmailBinding::new);
+        BINDERS.put(R.layout.item_category, ItemCategoryBinding::new);
         BINDERS.put(R.layout.item_portrait_adapter, ItemPortraitAdapterBindingImpl::new);
     }
 

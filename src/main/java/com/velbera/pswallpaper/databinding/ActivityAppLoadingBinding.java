@@ -1,14 +1,15 @@
 package com.velbera.pswallpaper.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Views of activity_app_loading.xml, in the shape data binding generates.
+ * The views of activity_app_loading.xml, which binds no expressions.
  */
-public abstract class ActivityAppLoadingBinding extends ViewDataBinding {
-    protected ActivityAppLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public class ActivityAppLoadingBinding extends ViewsBinding {
+    public ActivityAppLoadingBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }

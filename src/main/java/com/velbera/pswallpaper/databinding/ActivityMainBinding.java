@@ -1,24 +1,28 @@
 package com.velbera.pswallpaper.databinding;
 
 import android.view.View;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.velbera.pswallpaper.R;
 
 /**
- * Views of activity_main.xml, in the shape data binding generates.
+ * The views of activity_main.xml, which binds no expressions.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public class ActivityMainBinding extends ViewsBinding {
     @NonNull
     public final Toolbar toolbar;
 
     @NonNull
     public final BottomNavigationView bottomNavigation;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar, BottomNavigationView bottomNavigation) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
-        this.bottomNavigation = bottomNavigation;
+    public ActivityMainBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        toolbar = root.findViewById(R.id.toolbar);
+        bottomNavigation = root.findViewById(R.id.bottomNavigation);
     }
 }

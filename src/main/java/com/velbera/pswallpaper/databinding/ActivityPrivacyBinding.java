@@ -1,19 +1,23 @@
 package com.velbera.pswallpaper.databinding;
 
 import android.view.View;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import com.velbera.pswallpaper.R;
 
 /**
- * Views of activity_privacy.xml, in the shape data binding generates.
+ * The views of activity_privacy.xml, which binds no expressions.
  */
-public abstract class ActivityPrivacyBinding extends ViewDataBinding {
+public class ActivityPrivacyBinding extends ViewsBinding {
     @NonNull
     public final Toolbar toolbar;
 
-    protected ActivityPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
+    public ActivityPrivacyBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        toolbar = root.findViewById(R.id.toolbar);
     }
 }

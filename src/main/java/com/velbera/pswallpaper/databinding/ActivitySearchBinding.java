@@ -1,19 +1,23 @@
 package com.velbera.pswallpaper.databinding;
 
 import android.view.View;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import com.velbera.pswallpaper.R;
 
 /**
- * Views of activity_search.xml, in the shape data binding generates.
+ * The views of activity_search.xml, which binds no expressions.
  */
-public abstract class ActivitySearchBinding extends ViewDataBinding {
+public class ActivitySearchBinding extends ViewsBinding {
     @NonNull
     public final Toolbar toolbar;
 
-    protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
+    public ActivitySearchBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        toolbar = root.findViewById(R.id.toolbar);
     }
 }

@@ -1,19 +1,23 @@
 package com.velbera.pswallpaper.databinding;
 
 import android.view.View;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import com.velbera.pswallpaper.R;
 
 /**
- * Views of activity_verify_email.xml, in the shape data binding generates.
+ * The views of activity_verify_email.xml, which binds no expressions.
  */
-public abstract class ActivityVerifyEmailBinding extends ViewDataBinding {
+public class ActivityVerifyEmailBinding extends ViewsBinding {
     @NonNull
     public final Toolbar toolbar;
 
-    protected ActivityVerifyEmailBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
+    public ActivityVerifyEmailBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        toolbar = root.findViewById(R.id.toolbar);
     }
 }

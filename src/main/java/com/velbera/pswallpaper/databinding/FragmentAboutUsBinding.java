@@ -2,13 +2,17 @@ package com.velbera.pswallpaper.databinding;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.velbera.pswallpaper.R;
 
 /**
- * Views of fragment_about_us.xml, in the shape data binding generates.
+ * The views of fragment_about_us.xml, which binds no expressions.
  */
-public abstract class FragmentAboutUsBinding extends ViewDataBinding {
+public class FragmentAboutUsBinding extends ViewsBinding {
     @NonNull
     public final TextView aboutTitleTextView;
 
@@ -24,12 +28,12 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
     @NonNull
     public final TextView aboutWebsiteTextView;
 
-    protected FragmentAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView aboutTitleTextView, TextView aboutDescTextView, TextView aboutEmailTextView, TextView aboutPhoneTextView, TextView aboutWebsiteTextView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.aboutTitleTextView = aboutTitleTextView;
-        this.aboutDescTextView = aboutDescTextView;
-        this.aboutEmailTextView = aboutEmailTextView;
-        this.aboutPhoneTextView = aboutPhoneTextView;
-        this.aboutWebsiteTextView = aboutWebsiteTextView;
+    public FragmentAboutUsBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        aboutTitleTextView = root.findViewById(R.id.aboutTitleTextView);
+        aboutDescTextView = root.findViewById(R.id.aboutDescTextView);
+        aboutEmailTextView = root.findViewById(R.id.aboutEmailTextView);
+        aboutPhoneTextView = root.findViewById(R.id.aboutPhoneTextView);
+        aboutWebsiteTextView = root.findViewById(R.id.aboutWebsiteTextView);
     }
 }

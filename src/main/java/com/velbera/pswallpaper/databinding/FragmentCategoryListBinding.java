@@ -1,19 +1,23 @@
 package com.velbera.pswallpaper.databinding;
 
 import android.view.View;
+
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velbera.pswallpaper.R;
+
 /**
- * Views of fragment_category_list.xml, in the shape data binding generates.
+ * The views of fragment_category_list.xml, which binds no expressions.
  */
-public abstract class FragmentCategoryListBinding extends ViewDataBinding {
+public class FragmentCategoryListBinding extends ViewsBinding {
     @NonNull
     public final RecyclerView categoryRecyclerView;
 
-    protected FragmentCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView categoryRecyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.categoryRecyclerView = categoryRecyclerView;
+    public FragmentCategoryListBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        categoryRecyclerView = root.findViewById(R.id.categoryRecyclerView);
     }
 }

@@ -1,19 +1,23 @@
 package com.velbera.pswallpaper.databinding;
 
 import android.view.View;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import com.velbera.pswallpaper.R;
 
 /**
- * Views of fragment_notification_setting.xml, in the shape data binding generates.
+ * The views of fragment_notification_setting.xml, which binds no expressions.
  */
-public abstract class FragmentNotificationSettingBinding extends ViewDataBinding {
+public class FragmentNotificationSettingBinding extends ViewsBinding {
     @NonNull
     public final SwitchCompat notificationSwitch;
 
-    protected FragmentNotificationSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchCompat notificationSwitch) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.notificationSwitch = notificationSwitch;
+    public FragmentNotificationSettingBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        notificationSwitch = root.findViewById(R.id.notificationSwitch);
     }
 }

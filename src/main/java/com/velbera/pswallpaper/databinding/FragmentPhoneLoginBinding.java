@@ -3,13 +3,17 @@ package com.velbera.pswallpaper.databinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.velbera.pswallpaper.R;
 
 /**
- * Views of fragment_phone_login.xml, in the shape data binding generates.
+ * The views of fragment_phone_login.xml, which binds no expressions.
  */
-public abstract class FragmentPhoneLoginBinding extends ViewDataBinding {
+public class FragmentPhoneLoginBinding extends ViewsBinding {
     @NonNull
     public final EditText nameEditText;
 
@@ -19,10 +23,10 @@ public abstract class FragmentPhoneLoginBinding extends ViewDataBinding {
     @NonNull
     public final Button loginButton;
 
-    protected FragmentPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText nameEditText, EditText phoneEditText, Button loginButton) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.nameEditText = nameEditText;
-        this.phoneEditText = phoneEditText;
-        this.loginButton = loginButton;
+    public FragmentPhoneLoginBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        nameEditText = root.findViewById(R.id.nameEditText);
+        phoneEditText = root.findViewById(R.id.phoneEditText);
+        loginButton = root.findViewById(R.id.loginButton);
     }
 }

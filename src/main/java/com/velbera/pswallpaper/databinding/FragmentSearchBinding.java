@@ -4,14 +4,18 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velbera.pswallpaper.R;
+
 /**
- * Views of fragment_search.xml, in the shape data binding generates.
+ * The views of fragment_search.xml, which binds no expressions.
  */
-public abstract class FragmentSearchBinding extends ViewDataBinding {
+public class FragmentSearchBinding extends ViewsBinding {
     @NonNull
     public final EditText keywordEditText;
 
@@ -24,11 +28,11 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView searchRecyclerView;
 
-    protected FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText keywordEditText, TextView categoryTextView, Button searchButton, RecyclerView searchRecyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.keywordEditText = keywordEditText;
-        this.categoryTextView = categoryTextView;
-        this.searchButton = searchButton;
-        this.searchRecyclerView = searchRecyclerView;
+    public FragmentSearchBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        keywordEditText = root.findViewById(R.id.keywordEditText);
+        categoryTextView = root.findViewById(R.id.categoryTextView);
+        searchButton = root.findViewById(R.id.searchButton);
+        searchRecyclerView = root.findViewById(R.id.searchRecyclerView);
     }
 }

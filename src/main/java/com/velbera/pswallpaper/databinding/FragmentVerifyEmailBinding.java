@@ -4,13 +4,17 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.velbera.pswallpaper.R;
 
 /**
- * Views of fragment_verify_email.xml, in the shape data binding generates.
+ * The views of fragment_verify_email.xml, which binds no expressions.
  */
-public abstract class FragmentVerifyEmailBinding extends ViewDataBinding {
+public class FragmentVerifyEmailBinding extends ViewsBinding {
     @NonNull
     public final TextView emailTextView;
 
@@ -20,10 +24,10 @@ public abstract class FragmentVerifyEmailBinding extends ViewDataBinding {
     @NonNull
     public final Button submitButton;
 
-    protected FragmentVerifyEmailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView emailTextView, EditText codeEditText, Button submitButton) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.emailTextView = emailTextView;
-        this.codeEditText = codeEditText;
-        this.submitButton = submitButton;
+    public FragmentVerifyEmailBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        emailTextView = root.findViewById(R.id.emailTextView);
+        codeEditText = root.findViewById(R.id.codeEditText);
+        submitButton = root.findViewById(R.id.submitButton);
     }
 }

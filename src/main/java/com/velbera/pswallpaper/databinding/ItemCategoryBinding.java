@@ -2,18 +2,22 @@ package com.velbera.pswallpaper.databinding;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.velbera.pswallpaper.R;
 
 /**
- * Views of item_category.xml, in the shape data binding generates.
+ * The views of item_category.xml, which binds no expressions.
  */
-public abstract class ItemCategoryBinding extends ViewDataBinding {
+public class ItemCategoryBinding extends ViewsBinding {
     @NonNull
     public final TextView categoryNameTextView;
 
-    protected ItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView categoryNameTextView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.categoryNameTextView = categoryNameTextView;
+    public ItemCategoryBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        categoryNameTextView = root.findViewById(R.id.categoryNameTextView);
     }
 }

@@ -1,29 +1,18 @@
 package com.velbera.pswallpaper.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-
-import com.velbera.pswallpaper.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * activity_app_loading holds no expressions: the root is found by its tag, the other views by id.
+ * Base of the bindings of layouts that bind no expressions: they only look up their views, so
+ * there is never anything to rebind.
  */
-public class ActivityAppLoadingBindingImpl extends ActivityAppLoadingBinding {
+public abstract class ViewsBinding extends ViewDataBinding {
 
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
-    static {
-    }
-
-    public ActivityAppLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
-    }
-
-    private ActivityAppLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    protected ViewsBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
