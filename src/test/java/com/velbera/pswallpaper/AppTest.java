@@ -80,4 +80,16 @@ public abstract class AppTest {
         }
         return texts;
     }
+
+    /**
+     * The shown grid item whose texts hold the name, or null.
+     */
+    protected static View itemNamed(ViewGroup grid, String name) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (texts(grid.getChildAt(i)).contains(name)) {
+                return grid.getChildAt(i);
+            }
+        }
+        return null;
+    }
 }
