@@ -1,12 +1,16 @@
 package com.velbera.pswallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velbera.pswallpaper.utils.Constants;
 import com.velbera.pswallpaper.viewmodel.WallpaperViewModel;
 import com.velbera.pswallpaper.viewobject.Wallpaper;
@@ -55,5 +59,21 @@ public class DashboardTest extends AppTest {
         grid.scrollToPosition(Config.WALLPAPER_COUNT - 1);
         await(() -> grid.getAdapter().getItemCount() == 8);
         assertEquals(View.GONE, main.findViewById(R.id.noItemConstraintLayout).getVisibility());
+    }
+
+    @Test
+    public void withoutConnectionOnlyTheStoredWallpapersShow() {
+        MainActivity online = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        RecyclerView onlineGrid = online.findViewById(R.id.favoriteWallpaperView);
+        await(() -> onlineGrid.getAdapter().getItemCount() == Config.WALLPAPER_COUNT);
+        shadowOf((ConnectivityManager) online.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        RecyclerView offlineGrid = offline.findViewById(R.id.favoriteWallpaperView);
+        await(() -> offlineGrid.getAdapter().getItemCount() == Config.WALLPAPER_COUNT);
+
+        offline.<BottomNavigationView>findViewById(R.id.bottomNavigation).setSelectedItemId(R.id.nav_gif);
+        await(() -> offline.findViewById(R.id.noItemConstraintLayout).getVisibility() == View.VISIBLE);
+        assertEquals(0, ((RecyclerView) offline.findViewById(R.id.favoriteWallpaperView)).getAdapter().getItemCount());
     }
 }

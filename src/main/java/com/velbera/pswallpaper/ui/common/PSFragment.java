@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -33,7 +34,7 @@ public abstract class PSFragment extends Fragment {
     @Inject
     protected SharedPreferences pref;
 
-    protected final androidx.databinding.DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent();
+    protected final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent();
 
     @Override
     public void onAttach(Context context) {
