@@ -3,12 +3,14 @@ package com.velbera.pswallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.velbera.pswallpaper.ui.notification.NotificationSettingActivity;
 import com.velbera.pswallpaper.ui.user.phonelogin.PhoneLoginActivity;
@@ -65,9 +67,13 @@ public class SettingsAndUserTest extends AppTest {
 
     @Test
     public void pendingUserVerifiesWithTheRightCodeOnly() {
-        pref().edit().putString(Constants.PENDING_USER_ID, "u2").putString(Constants.PENDING_USER_EMAIL, "bob@example.com").commit();
+        Activity login = submit(PhoneLoginActivity.class, R.id.phoneEditText, "5550002", R.id.loginButton);
+        await(login::isFinishing);
+        assertEquals(VerifyEmailActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(pref().contains(Constants.USER_ID));
 
         Activity wrong = submit(VerifyEmailActivity.class, R.id.codeEditText, "000000", R.id.submitButton);
+        assertEquals("bob@example.com", wrong.<TextView>findViewById(R.id.emailTextView).getText().toString());
         await(() -> "Wrong verification code.".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(wrong.isFinishing());
         assertFalse(pref().contains(Constants.USER_ID));

@@ -20,6 +20,7 @@ import com.velbera.pswallpaper.viewobject.common.Resource;
 
 /**
  * Logs in with a name and phone number; the user's id and name are kept as the logged-in user.
+ * A user whose e-mail is not verified yet is kept as the pending user and sent to verify it.
  */
 public class PhoneLoginFragment extends PSFragment {
 
@@ -37,7 +38,12 @@ public class PhoneLoginFragment extends PSFragment {
             observeOnce(viewModel.phoneLogin(binding.nameEditText.getText().toString().trim(), phone), result -> {
                 if (result.status == Resource.Status.SUCCESS && result.data != null) {
                     User user = result.data;
-                    pref.edit().putString(Constants.USER_ID, user.user_id).putString(Constants.USER_NAME, user.user_name).apply();
+                    if ("1".equals(user.status)) {
+                        pref.edit().putString(Constants.USER_ID, user.user_id).putString(Constants.USER_NAME, user.user_name).apply();
+                    } else {
+                        pref.edit().putString(Constants.PENDING_USER_ID, user.user_id).putString(Constants.PENDING_USER_EMAIL, user.user_email).apply();
+                        navigationController.navigateToVerifyEmail(requireActivity());
+                    }
                     requireActivity().finish();
                 } else {
                     showMessage(result.message);
