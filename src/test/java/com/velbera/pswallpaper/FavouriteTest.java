@@ -7,13 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.like.LikeButton;
+import com.velbera.pswallpaper.api.PSApiService;
 import com.velbera.pswallpaper.ui.user.phonelogin.PhoneLoginActivity;
 import com.velbera.pswallpaper.utils.Constants;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class FavouriteTest extends AppTest {
 
@@ -42,6 +48,19 @@ public class FavouriteTest extends AppTest {
 
         heart(grid).performClick();
         await(() -> favourites(grid) == before && !heart(grid).isLiked());
+    }
+
+    @Test
+    public void refreshShowsAnotherUsersLike() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        RecyclerView grid = openFreeTab(main);
+        int before = favourites(grid);
+        new Retrofit.Builder().baseUrl(Config.APP_API_URL).addConverterFactory(GsonConverterFactory.create()).build()
+                .create(PSApiService.class).postFavourite(Config.API_KEY, "w2", "u2").execute();
+
+        SwipeRefreshLayout refresh = main.findViewById(R.id.swipe_refresh);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+        await(() -> favourites(grid) == before + 1);
     }
 
     @Test

@@ -128,8 +128,8 @@ public class PortraitAdapter extends DataBoundListAdapter<Wallpaper, ItemPortrai
 
     /**
      * Identity here also includes touch_count and is_favourited. A change in either makes DiffUtil
-     * treat the row as a different item, not as a changed one. Changes to favourite_count or point
-     * alone are not detected by either check.
+     * treat the row as a different item, not as a changed one. A change in favourite_count, point
+     * or is_gif alone marks the row's contents as changed, so it is bound again.
      */
     @Override
     protected boolean areItemsTheSame(Wallpaper oldItem, Wallpaper newItem) {
@@ -138,7 +138,8 @@ public class PortraitAdapter extends DataBoundListAdapter<Wallpaper, ItemPortrai
 
     @Override
     protected boolean areContentsTheSame(Wallpaper oldItem, Wallpaper newItem) {
-        return Objects.equals(oldItem.wallpaper_id, newItem.wallpaper_id) && oldItem.touch_count == newItem.touch_count && oldItem.is_favourited.equals(newItem.is_favourited);
+        return Objects.equals(oldItem.wallpaper_id, newItem.wallpaper_id) && oldItem.touch_count == newItem.touch_count && oldItem.is_favourited.equals(newItem.is_favourited)
+                && oldItem.favourite_count == newItem.favourite_count && oldItem.point == newItem.point && Objects.equals(oldItem.is_gif, newItem.is_gif);
     }
 
     public interface AllWallpapersClickCallback {
