@@ -16,7 +16,7 @@ import com.velbera.pswallpaper.viewobject.common.Resource;
 import javax.inject.Inject;
 
 /**
- * Repository which hanldes contactus.
+ * Repository which handles contactus.
  */
 public class ContactUsRepository extends PSRepository {
 

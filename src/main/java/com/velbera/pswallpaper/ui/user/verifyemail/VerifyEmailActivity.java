@@ -58,8 +58,8 @@ public class VerifyEmailActivity extends PSAppCompactActivity {
 
         initToolbar(binding.toolbar, toolbarTitle);
 
-        VerifyEmailFragment loginFragment = new VerifyEmailFragment();
-        setupFragment(loginFragment);
+        VerifyEmailFragment verifyEmailFragment = new VerifyEmailFragment();
+        setupFragment(verifyEmailFragment);
     }
 
     @Override
